@@ -14,7 +14,7 @@ public class Run {
   public static void main(String[] args) {
     long time = System.currentTimeMillis();
     File file
-            = new File(
+            = new File(args.length > 0 ? args[0] :
                     "C:\\Users\\jdoe\\Documents\\NetBeansProjects\\GULLI\\input\\Modell2017Mai\\2D_Model\\2DModell_10cm_3m2_Mit_BK.model\\Model2D.gdb"
             );
 
