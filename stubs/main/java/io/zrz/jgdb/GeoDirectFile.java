@@ -13,7 +13,7 @@ public class GeoDirectFile {
 
   public static int reloadCount;
 
-  // reads a layer as CSV: field names first, then a line a feature, object id first
+  // reads a layer as CSV, unquoted: field names first, then a line a feature, object id first
   static List<String> read(Path folder, String layer) {
     List<String> lines = new ArrayList<>();
     try {
@@ -22,7 +22,7 @@ public class GeoDirectFile {
       BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream()));
       String line;
       while ((line = in.readLine()) != null) {
-        lines.add(line);
+        lines.add(line.replace("\"", ""));
       }
     } catch (IOException e) {
       throw new UncheckedIOException(e);

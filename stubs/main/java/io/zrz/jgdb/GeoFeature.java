@@ -6,7 +6,7 @@ public class GeoFeature {
   private final String[] values;
 
   GeoFeature(String row) {
-    values = row.replace("\"", "").split(",", -1);
+    values = row.split(",", -1);
   }
 
   public Number getValue(int index) {

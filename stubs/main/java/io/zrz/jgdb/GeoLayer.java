@@ -11,7 +11,7 @@ public class GeoLayer implements Iterable<GeoFeature> {
   private final List<GeoFeature> features = new ArrayList<>();
 
   GeoLayer(List<String> lines) {
-    for (String name : lines.get(0).replace("\"", "").split(",")) {
+    for (String name : lines.get(0).split(",")) {
       fields.add(new GeoField(name));
     }
     for (String row : lines.subList(1, lines.size())) {
