@@ -72,7 +72,7 @@ public class Run {
       int featID = feat.getValue(id_WLID).intValue();
       // Reads consecutive field indexes starting at WL_0, which holds only if the WL_<n> fields
       // follow WL_0 in order with no other field between them.
-      for (int s = 0; s < timeSteps - 1; s++) {
+      for (int s = 0; s < timeSteps; s++) {
         double waterHeight = feat.getValue(id_WL0 + s).doubleValue();
       }
       double max = feat.getValue(id_WLMax).doubleValue();
